@@ -1,7 +1,6 @@
 package com.microsoft.azure.mobile.distribute;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
